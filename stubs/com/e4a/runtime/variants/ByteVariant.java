@@ -1,0 +1,12 @@
+// Replacement of the com.e4a.runtime package, which no registry serves: written from the calls of the two windows.
+package com.e4a.runtime.variants;
+
+public final class ByteVariant extends Variant {
+	private ByteVariant(byte 值) {
+		super(值);
+	}
+
+	public static ByteVariant getByteVariant(byte 值) {
+		return new ByteVariant(值);
+	}
+}
