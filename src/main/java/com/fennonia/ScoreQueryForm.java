@@ -67,7 +67,7 @@ public class ScoreQueryForm extends u7a97u53e3Impl {
 			} else {
 				浏览框1.清空cookie();
 				浏览框1.跳转("http://203.0.113.10:81/Mark/Default.aspx");
-				u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			}
 		}
 		屏蔽.set(屏蔽值);
@@ -116,7 +116,7 @@ public class ScoreQueryForm extends u7a97u53e3Impl {
 		浏览框1.清空cookie();
 		浏览框1.跳转("http://203.0.113.10:81/Mark/Default.aspx");
 		标签1.到顶层();
-		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 	// 定義按鈕3$被单击的響應函數
@@ -144,7 +144,7 @@ public class ScoreQueryForm extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口1 = (u7a97u53e3) this; // 初始化窗口1
+		窗口1 = this; // 初始化窗口1
 		窗口1.标题("成绩查询客户端师附版2.1 build");
 		窗口1.背景颜色(0xFFFFFFFF);
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -154,7 +154,7 @@ public class ScoreQueryForm extends u7a97u53e3Impl {
 		{
 			u6d4fu89c8u6846Impl browser1Imp = new u6d4fu89c8u6846Impl(窗口1);
 			Objects.initializeProperties(browser1Imp);
-			浏览框1 = (u6d4fu89c8u6846) browser1Imp;
+			浏览框1 = browser1Imp;
 		}
 		浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.03).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
@@ -165,7 +165,7 @@ public class ScoreQueryForm extends u7a97u53e3Impl {
 		{
 			u6309u94aeImpl button1Imp = new u6309u94aeImpl(窗口1);
 			Objects.initializeProperties(button1Imp);
-			按钮1 = (u6309u94ae) button1Imp;
+			按钮1 = button1Imp;
 		}
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.869).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
@@ -187,7 +187,7 @@ public class ScoreQueryForm extends u7a97u53e3Impl {
 		{
 			u6309u94aeImpl button2Imp = new u6309u94aeImpl(窗口1);
 			Objects.initializeProperties(button2Imp);
-			按钮2 = (u6309u94ae) button2Imp;
+			按钮2 = button2Imp;
 		}
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.869).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
@@ -209,7 +209,7 @@ public class ScoreQueryForm extends u7a97u53e3Impl {
 		{
 			u6309u94aeImpl button3Imp = new u6309u94aeImpl(窗口1);
 			Objects.initializeProperties(button3Imp);
-			按钮3 = (u6309u94ae) button3Imp;
+			按钮3 = button3Imp;
 		}
 		按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.869).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
@@ -231,7 +231,7 @@ public class ScoreQueryForm extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl label1Imp = new u6807u7b7eImpl(窗口1);
 			Objects.initializeProperties(label1Imp);
-			标签1 = (u6807u7b7e) label1Imp;
+			标签1 = label1Imp;
 		}
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.03).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));

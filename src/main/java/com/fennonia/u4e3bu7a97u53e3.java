@@ -88,7 +88,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口1", new ScoreQueryForm());
 			}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口1")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 
 	}
 
@@ -105,7 +105,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	}
 
 	public void $define(){
-		主窗口 = (u7a97u53e3) (u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题("丽升客户端师附版2.1 build");
 		主窗口.背景颜色(-1);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -113,7 +113,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		主窗口.可否滚动(false);
 		u7f16u8f91u6846Impl usernameBoxImpl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(usernameBoxImpl);
-		编辑框1 = (u7f16u8f91u6846)(Object)usernameBoxImpl;
+		编辑框1 = usernameBoxImpl;
 		编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
 		编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -133,7 +133,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		编辑框1.可视(true);
 		u7f16u8f91u6846Impl passwordBoxImpl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(passwordBoxImpl);
-		编辑框2 = (u7f16u8f91u6846)(Object)passwordBoxImpl;
+		编辑框2 = passwordBoxImpl;
 		编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.385).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
 		编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -153,7 +153,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		编辑框2.可视(true);
 		u6309u94aeImpl loginButtonImpl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(loginButtonImpl);
-		按钮5 = (u6309u94ae)(Object)loginButtonImpl;
+		按钮5 = loginButtonImpl;
 		按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.593).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
 		按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -172,7 +172,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		按钮5.可视(true);
 		u6309u94aeImpl BrowserButtonImpl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(BrowserButtonImpl);
-		按钮1 = (u6309u94ae)(Object)BrowserButtonImpl;
+		按钮1 = BrowserButtonImpl;
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.78).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
