@@ -1,5 +1,7 @@
 package com.fennonia;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -60,8 +62,7 @@ public class ScoreQueryForm extends u7a97u53e3Impl {
 	// 定義u7a97u53e3$按鍵按下後的響應函數
 	public void 窗口1$按下某键(int keyCode, com.e4a.runtime.parameters.BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
-		// 4 为返回键
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			if (浏览框1.可否后退()) {
 				浏览框1.后退();
 			} else {
