@@ -38,7 +38,7 @@ public class ScoreQueryForm extends u7a97u53e3Impl {
 	public u6d4fu89c8u6846 浏览框1;
 	// 登录流程阶段：1 待填写表单，2 已提交登录，3 已跳转到成绩页
 	@SimpleDataElement
-	public int i;
+	public int 登录阶段;
 	@SimpleDataElement
 	public u6309u94ae 按钮2;
 	@SimpleDataElement
@@ -82,11 +82,11 @@ public class ScoreQueryForm extends u7a97u53e3Impl {
 
 	// 定義u6d4fu89c8u68461$載入完畢後的響應函數
 	public void 浏览框1$载入完毕(String 地址) {
-		if (i == 1) {
-			i = 2;
+		if (登录阶段 == 1) {
+			登录阶段 = 2;
 			浏览框1.跳转("javascript:Form1.username.value = "+toJsString(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("用户名").getString()) + ";Form1.password.value = "+toJsString(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString()) + ";Form1.submit.focus();VerifyUserID();");
-		} else if (i == 2) {
-			i = 3;
+		} else if (登录阶段 == 2) {
+			登录阶段 = 3;
 			标签1.可视(false);
 			标签1.可用(false);
 			浏览框1.到顶层();
@@ -128,7 +128,7 @@ public class ScoreQueryForm extends u7a97u53e3Impl {
 
 	// 定義u7a97u53e3$切換完畢後的響應函數
 	public void 窗口1$切换完毕() {
-		i = 1;
+		登录阶段 = 1;
 		//将浏览框1的宽屏显示置为真
 		浏览框1.宽屏显示(true);
 		//将标签1移至顶层
