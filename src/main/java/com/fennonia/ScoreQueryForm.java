@@ -24,12 +24,9 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
-// 類聲明：繼承自u7a97u53e3Impl，用於管理一個窗口
-// @SimpleObject：聲明該類為本程序的一個對象類
 @SimpleObject
 public class ScoreQueryForm extends u7a97u53e3Impl {
 
-	// u7a97u53e3窗口
 	@SimpleDataElement
 	public static u7a97u53e3 窗口1;
 	@SimpleDataElement
@@ -46,7 +43,6 @@ public class ScoreQueryForm extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u6807u7b7e 标签1;
 
-	// 定義u7a97u53e3$菜單被選擇的響應函數
 	public void 窗口1$菜单被选择(String 菜单名) {
 		if (菜单名.equals("帮助")) {
 			u5bf9u8bddu6846u7c7b.信息框("帮助", "用户名为答题卡条形码上的编号\n默认密码为123\n如果页面无法操作请尝试外部浏览器模式：\n先使用支持js脚本的第三方浏览器登录查分系统然后在本程序中点击外部浏览器模式选择该浏览器", "确定");
@@ -55,12 +51,10 @@ public class ScoreQueryForm extends u7a97u53e3Impl {
 		} else if (菜单名.equals("IOS设备教程")) {
 			u7f51u7edcu64cdu4f5c.打开指定网址("http://blog.example/2016/02/13/%e4%b8%bd%e5%8d%87%e6%88%90%e7%bb%a9%e7%ae%a1%e7%90%86%e7%b3%bb%e7%bb%9f%e7%9a%84%e6%89%8b%e6%9c%ba%e7%ab%af%e6%9f%a5%e8%af%a2%e6%96%b9%e5%bc%8f/");
 		} else if (菜单名.equals("退出")) {
-			// u5e94u7528u64cdu4f5c.结束程序
 			u5e94u7528u64cdu4f5c.结束程序(); // 结束程序
 		}
 	}
 
-	// 定義u7a97u53e3$按鍵按下後的響應函數
 	public void 窗口1$按下某键(int keyCode, com.e4a.runtime.parameters.BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
@@ -75,12 +69,10 @@ public class ScoreQueryForm extends u7a97u53e3Impl {
 		屏蔽.set(屏蔽值);
 	}
 
-	// 定義u6d4fu89c8u68461$創建完畢後的響應函數
 	public void 浏览框1$创建完毕() {
 		浏览框1.宽屏显示(true);
 	}
 
-	// 定義u6d4fu89c8u68461$載入完畢後的響應函數
 	public void 浏览框1$载入完毕(String 地址) {
 		if (登录阶段 == 1) {
 			登录阶段 = 2;
@@ -100,12 +92,10 @@ public class ScoreQueryForm extends u7a97u53e3Impl {
 		return "'" + text.replace("\\", "\\\\").replace("'", "\\'").replace("\r", "\\r").replace("\n", "\\n") + "'";
 	}
 
-	// 定義按鈕2$被单击的響應函數
 	public void 按钮2$被单击() {
 		浏览框1.跳转("http://203.0.113.10:81/Mark/Admin/Score/StuNav.aspx");
 	}
 
-	// 定義u7a97u53e3$創建完畢後的響應函數
 	public void 窗口1$创建完毕() {
 		窗口1.添加菜单("帮助", -1);
 		窗口1.添加菜单("关于", -1);
@@ -113,7 +103,6 @@ public class ScoreQueryForm extends u7a97u53e3Impl {
 		窗口1.添加菜单("退出", -1);
 	}
 
-	// 定義按鈕1$被单击的響應函數
 	public void 按钮1$被单击() {
 		浏览框1.清空cookie();
 		浏览框1.跳转("http://203.0.113.10:81/Mark/Default.aspx");
@@ -121,12 +110,10 @@ public class ScoreQueryForm extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
-	// 定義按鈕3$被单击的響應函數
 	public void 按钮3$被单击() {
 		u5e94u7528u64cdu4f5c.弹出提示("都和你说了不要戳我啊");
 	}
 
-	// 定義u7a97u53e3$切換完畢後的響應函數
 	public void 窗口1$切换完毕() {
 		登录阶段 = 1;
 		//将浏览框1的宽屏显示置为真
@@ -146,7 +133,7 @@ public class ScoreQueryForm extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口1 = this; // 初始化窗口1
+		窗口1 = this;
 		窗口1.标题("成绩查询客户端师附版2.1 build");
 		窗口1.背景颜色(Color.WHITE);
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));
